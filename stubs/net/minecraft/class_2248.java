@@ -1,0 +1,10 @@
+// Stand-in: the game's block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    public class_2248() {
+    }
+
+    public class_2248(class_4970.class_2251 settings) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the game's direction.
+package net.minecraft;
+
+public enum class_2350 {
+    UP
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's sound category.
+package net.minecraft;
+
+public enum class_3419 {
+}
