@@ -32,7 +32,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
     private class_634 field_3720;
 
     // Skips the block breaking sound on note blocks handled by the mod; plays it through the client's sound manager otherwise.
-    @Redirect(method = "updateBlockBreakingProgress", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/sound/SoundManager;play(Lnet/minecraft/client/sound/SoundInstance;)V"))
+    @Redirect(method = "method_2902", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1144;method_4873(Lnet/minecraft/class_1113;)V"))
     public void cancelBlockBreakSound(class_1144 instance, class_1113 sound, class_2338 pos, class_2350 direction) {
         class_1937 world = field_3712.field_1687;
         class_746 player = field_3712.field_1724;
