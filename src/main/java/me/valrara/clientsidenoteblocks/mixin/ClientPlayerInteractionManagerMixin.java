@@ -38,7 +38,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
         class_746 player = field_3712.field_1724;
 
         // The enable flag and null checks come first so that world and player are never
-        // dereferenced when missing. The block at pos is read three times.
+        // dereferenced when missing.
         if (ClientSideNoteblocksClient.isEnabled() && world != null && player != null && !player.method_7337() && !player.method_7325() && world.method_8320(pos).method_26204() == class_2246.field_10179 && !world.method_8320(pos).method_11654(class_2428.field_11325).method_51372() && world.method_8320(pos.method_10084()).method_26215()) {
             // When the condition holds, nothing is played and the sound is dropped.
             if (ClientSideNoteblocksClient.isDebug()) {
